@@ -1,6 +1,7 @@
 package symezo.init;
 
 import symezo.item.AncientStoneGemItem;
+import symezo.item.DiamondHammerItem;
 import symezo.item.EmeraldArmorItem;
 import symezo.item.EmeraldAxeItem;
 import symezo.item.EmeraldHoeItem;
@@ -16,13 +17,16 @@ import symezo.item.FarvainIngotItem;
 import symezo.item.FarvainPickaxeItem;
 import symezo.item.FarvainShovelItem;
 import symezo.item.FarvainSwordItem;
+import symezo.item.IronHammerItem;
 import symezo.item.MysteriumArmorItem;
 import symezo.item.MysteriumAxeItem;
+import symezo.item.MysteriumHammerItem;
 import symezo.item.MysteriumHoeItem;
 import symezo.item.MysteriumIngotItem;
 import symezo.item.MysteriumPickaxeItem;
 import symezo.item.MysteriumShovelItem;
 import symezo.item.MysteriumSwordItem;
+import symezo.item.NetheriteHammerItem;
 import symezo.item.ParacordAppleItem;
 import symezo.item.ParacordArmorItem;
 import symezo.item.ParacordAxeItem;
@@ -35,6 +39,7 @@ import symezo.item.ParacordShardItem;
 import symezo.item.ParacordShieldItem;
 import symezo.item.ParacordShovelItem;
 import symezo.item.ParacordSwordItem;
+import symezo.item.RedDiamondItem;
 
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
@@ -155,6 +160,12 @@ public class ParacordgemsModItems {
 	public static final RegistryObject<Item> PARACORD_CREEPER_SPAWN_EGG = REGISTRY.register("paracord_creeper_spawn_egg",
 			() -> new ForgeSpawnEggItem(ParacordgemsModEntities.PARACORD_CREEPER, -3407821, -3407821, new Item.Properties()));
 	public static final RegistryObject<Item> PARACORD_SHIELD = REGISTRY.register("paracord_shield", () -> new ParacordShieldItem());
+	public static final RegistryObject<Item> FARVAIN_ORE_DEEPSLATE = block(ParacordgemsModBlocks.FARVAIN_ORE_DEEPSLATE);
+	public static final RegistryObject<Item> RED_DIAMOND = REGISTRY.register("red_diamond", () -> new RedDiamondItem());
+	public static final RegistryObject<Item> DIAMOND_HAMMER = REGISTRY.register("diamond_hammer", () -> new DiamondHammerItem());
+	public static final RegistryObject<Item> NETHERITE_HAMMER = REGISTRY.register("netherite_hammer", () -> new NetheriteHammerItem());
+	public static final RegistryObject<Item> IRON_HAMMER = REGISTRY.register("iron_hammer", () -> new IronHammerItem());
+	public static final RegistryObject<Item> MYSTERIUM_HAMMER = REGISTRY.register("mysterium_hammer", () -> new MysteriumHammerItem());
 
 	/**
 	 * Only blocks whose RegistryObject comes from ParacordgemsModBlocks are passed in. The helper

@@ -32,7 +32,7 @@ public class FortuneNetherPCOreProcedure {
 					// On the server the game mode comes from the player's own manager. On the
 					// client it comes from the connection's player info, which can be null.
 					return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
-				} else if (_ent.f_19853_.m_5776_() && _ent instanceof Player _player) {
+				} else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
 					return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.SURVIVAL;
 				}

@@ -1,0 +1,9 @@
+package symezo.item;
+
+import net.minecraft.world.item.Item;
+
+public class ParacordShardItem extends Item {
+	public ParacordShardItem() {
+		super(new Item.Properties());
+	}
+}

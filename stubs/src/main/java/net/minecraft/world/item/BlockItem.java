@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's BlockItem: the item form of a block, known to the block through Item.f_41373_.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}
