@@ -1,22 +1,16 @@
-// Stand-in for Minecraft 1.20.1's Entity: its type, level, position and rotation.
+// Stand-in for Minecraft 1.20.1's Entity: its level, position and rotation.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
