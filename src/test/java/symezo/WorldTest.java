@@ -46,12 +46,20 @@ class WorldTest {
 		Launcher.start();
 	}
 
-	/** A server level with stone from -2 to 2 around the centre, a player holding the item, looking as given. */
-	private static ServerPlayer minerIn(ServerLevel level, ItemStack tool, float yRot, float xRot) {
+	/** The positions from -2 to 2 around the centre on each axis. */
+	private static List<BlockPos> aroundCentre() {
+		List<BlockPos> positions = new ArrayList<>();
 		for (int x = -2; x <= 2; x++)
 			for (int y = -2; y <= 2; y++)
 				for (int z = -2; z <= 2; z++)
-					level.m_7731_(new BlockPos(x, 64 + y, z), Blocks.f_50069_.m_49966_(), 3);
+					positions.add(new BlockPos(x, 64 + y, z));
+		return positions;
+	}
+
+	/** A server level with stone around the centre, a player holding the item, looking as given. */
+	private static ServerPlayer minerIn(ServerLevel level, ItemStack tool, float yRot, float xRot) {
+		for (BlockPos pos : aroundCentre())
+			level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
 		ServerPlayer player = ItemsTest.serverPlayer();
 		player.m_146922_(yRot);
 		player.m_146926_(xRot);
@@ -61,11 +69,9 @@ class WorldTest {
 
 	private static Set<BlockPos> airAround(ServerLevel level) {
 		Set<BlockPos> air = new HashSet<>();
-		for (int x = -2; x <= 2; x++)
-			for (int y = -2; y <= 2; y++)
-				for (int z = -2; z <= 2; z++)
-					if (level.m_8055_(new BlockPos(x, 64 + y, z)).m_60795_())
-						air.add(new BlockPos(x, 64 + y, z));
+		for (BlockPos pos : aroundCentre())
+			if (level.m_8055_(pos).m_60795_())
+				air.add(pos);
 		return air;
 	}
 
