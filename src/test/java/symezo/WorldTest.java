@@ -29,6 +29,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -108,6 +109,22 @@ class WorldTest {
 		assertEquals(square(new int[][]{{0, 1, 0}, {0, 1, 1}, {0, 1, -1}, {0, 0, 1}}), airAround(level));
 		// One wear for mining the block itself, and one for each of the four the chain broke.
 		assertEquals(5, hammer.m_41773_());
+
+		// Two wear short of its 3000 uses, the hammer breaks in the chain.
+		ServerLevel wornOut = new ServerLevel();
+		ItemStack worn = new ItemStack(ParacordgemsModItems.FAR_VAIN_HAMMER.get());
+		worn.m_41721_(2998);
+		worn.m_41720_().m_6813_(worn, wornOut, Blocks.f_50069_.m_49966_(), CENTRE, minerIn(wornOut, worn, -90, 0));
+		assertTrue(worn.m_41619_());
+
+		// A creative player wears it not at all.
+		ServerLevel creative = new ServerLevel();
+		ItemStack kept = new ItemStack(ParacordgemsModItems.FAR_VAIN_HAMMER.get());
+		ServerPlayer builder = minerIn(creative, kept, -90, 0);
+		builder.f_8941_.m_143473_(GameType.CREATIVE);
+		kept.m_41720_().m_6813_(kept, creative, Blocks.f_50069_.m_49966_(), CENTRE, builder);
+		assertEquals(8, airAround(creative).size());
+		assertEquals(0, kept.m_41773_());
 	}
 
 	private static List<Entity> netherOreBrokenBy(GameType gameType, ItemStack tool) {
@@ -124,17 +141,35 @@ class WorldTest {
 		return spawned;
 	}
 
+	/** An experience orb and then the gems it drops, each with a pick-up delay. */
+	private static int gemsAfterAnOrb(List<Entity> drops) {
+		assertInstanceOf(ExperienceOrb.class, drops.get(0));
+		for (Entity gem : drops.subList(1, drops.size())) {
+			assertSame(ParacordgemsModItems.PARACORD_GEM.get(), assertInstanceOf(ItemEntity.class, gem).m_32055_().m_41720_());
+			assertTrue(((ItemEntity) gem).m_32063_());
+		}
+		return drops.size() - 1;
+	}
+
 	@Test
 	void theNetherOreDropsOnlyAsItsProcedureSays() {
-		ItemStack fortunePickaxe = new ItemStack(ParacordgemsModItems.PARACORD_PICKAXE.get());
+		assertEquals(1, gemsAfterAnOrb(netherOreBrokenBy(GameType.SURVIVAL, new ItemStack(ParacordgemsModItems.PARACORD_PICKAXE.get()))));
+
+		// Fortune III rolls a level from 1 to 3, and one gem more than that drops.
+		ItemStack fortunePickaxe = new ItemStack(ParacordgemsModItems.EMERALD_PICKAXE.get());
 		fortunePickaxe.m_41663_(Enchantments.f_44987_, 3);
-		List<Entity> drops = netherOreBrokenBy(GameType.SURVIVAL, fortunePickaxe);
+		int gems = gemsAfterAnOrb(netherOreBrokenBy(GameType.SURVIVAL, fortunePickaxe));
+		assertTrue(gems >= 2 && gems <= 4, gems + " gems");
+
+		// Silk touch drops the ore block itself.
+		ItemStack silkTouchPickaxe = new ItemStack(ParacordgemsModItems.PARACORD_PICKAXE.get());
+		silkTouchPickaxe.m_41663_(Enchantments.f_44985_, 1);
+		List<Entity> drops = netherOreBrokenBy(GameType.SURVIVAL, silkTouchPickaxe);
 		assertEquals(1, drops.size());
 		ItemEntity drop = assertInstanceOf(ItemEntity.class, drops.get(0));
 		assertSame(ParacordgemsModItems.PARACORD_ORE_NETHER.get(), drop.m_32055_().m_41720_());
 		assertTrue(drop.m_32063_());
 
-		assertEquals(List.of(), netherOreBrokenBy(GameType.SURVIVAL, new ItemStack(ParacordgemsModItems.PARACORD_PICKAXE.get())));
 		assertEquals(List.of(), netherOreBrokenBy(GameType.CREATIVE, fortunePickaxe));
 	}
 

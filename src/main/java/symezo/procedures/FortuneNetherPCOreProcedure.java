@@ -24,7 +24,7 @@ public class FortuneNetherPCOreProcedure {
 			return;
 		double level = 0;
 		// This passes when the player passes checkGamemode or holds Items.f_42395_, and the held
-		// item either has a nonzero f_44987_ level or is both PARACORD_PICKAXE and
+		// item either has a nonzero f_44987_ level or is PARACORD_PICKAXE or
 		// EMERALD_PICKAXE.
 		if (((new Object() {
 			public boolean checkGamemode(Entity _ent) {
@@ -40,12 +40,12 @@ public class FortuneNetherPCOreProcedure {
 			}
 		}.checkGamemode(entity)) || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42395_)
 				&& ((EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ParacordgemsModItems.PARACORD_PICKAXE.get()))
-				&& ((EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ParacordgemsModItems.PARACORD_PICKAXE.get())
+				|| (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ParacordgemsModItems.EMERALD_PICKAXE.get()))) {
-			// This branch drops gems only when f_44987_ is zero and the tool isn't
-			// FARVAIN_PICKAXE. Otherwise the ore block itself drops.
-			if ((EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0)
+			// This branch drops gems only without silk touch (f_44985_) and when the tool
+			// isn't FARVAIN_PICKAXE. Otherwise the ore block itself drops.
+			if ((EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0)
 					&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ParacordgemsModItems.FARVAIN_PICKAXE.get())) {
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 					level = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_);

@@ -5,8 +5,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
@@ -29,46 +29,46 @@ public class Hammer9x9ProcedureProcedure {
 				// The drop above is already spawned, so the false flag keeps removal from dropping
 				// the block a second time.
 				world.m_46961_(BlockPos.m_274561_(x + 0, y + 1, z + 0), false);
-				((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)
-						.m_41721_(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_21205_().m_41622_(1, _livEnt, _ent -> _ent.m_21166_(EquipmentSlot.MAINHAND));
 				// Facing north or south, the plane runs along X with Z fixed; order is top row
 				// middle, +X, -X, then middle row +X, -X, then bottom row middle, +X, -X.
 				if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 0)), world,
 							BlockPos.m_274561_(x + 1, y + 1, z + 0), null);
 					world.m_46961_(BlockPos.m_274561_(x + 1, y + 1, z + 0), false);
-					((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41721_(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+					if (entity instanceof LivingEntity _livEnt)
+						_livEnt.m_21205_().m_41622_(1, _livEnt, _ent -> _ent.m_21166_(EquipmentSlot.MAINHAND));
 					if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 0)), world,
 								BlockPos.m_274561_(x - 1, y + 1, z + 0), null);
 						world.m_46961_(BlockPos.m_274561_(x - 1, y + 1, z + 0), false);
-						((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)
-								.m_41721_(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+						if (entity instanceof LivingEntity _livEnt)
+							_livEnt.m_21205_().m_41622_(1, _livEnt, _ent -> _ent.m_21166_(EquipmentSlot.MAINHAND));
 						if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 							Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)), world,
 									BlockPos.m_274561_(x + 1, y + 0, z + 0), null);
 							world.m_46961_(BlockPos.m_274561_(x + 1, y + 0, z + 0), false);
-							((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)
-									.m_41721_(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+							if (entity instanceof LivingEntity _livEnt)
+								_livEnt.m_21205_().m_41622_(1, _livEnt, _ent -> _ent.m_21166_(EquipmentSlot.MAINHAND));
 							if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 								Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)), world,
 										BlockPos.m_274561_(x - 1, y + 0, z + 0), null);
 								world.m_46961_(BlockPos.m_274561_(x - 1, y + 0, z + 0), false);
-								((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)
-										.m_41721_(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+								if (entity instanceof LivingEntity _livEnt)
+									_livEnt.m_21205_().m_41622_(1, _livEnt, _ent -> _ent.m_21166_(EquipmentSlot.MAINHAND));
 								if (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 									Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0)), world,
 											BlockPos.m_274561_(x + 0, y - 1, z + 0), null);
 									world.m_46961_(BlockPos.m_274561_(x + 0, y - 1, z + 0), false);
-									((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)
-											.m_41721_(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+									if (entity instanceof LivingEntity _livEnt)
+										_livEnt.m_21205_().m_41622_(1, _livEnt, _ent -> _ent.m_21166_(EquipmentSlot.MAINHAND));
 									if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 										Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 0)), world,
 												BlockPos.m_274561_(x + 1, y - 1, z + 0), null);
 										world.m_46961_(BlockPos.m_274561_(x + 1, y - 1, z + 0), false);
-										((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)
-												.m_41721_(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+										if (entity instanceof LivingEntity _livEnt)
+											_livEnt.m_21205_().m_41622_(1, _livEnt, _ent -> _ent.m_21166_(EquipmentSlot.MAINHAND));
 										// This is the last of the eight positions; wear on the
 										// held item rises by one for each block broken, so a full
 										// plane adds eight.
@@ -76,8 +76,8 @@ public class Hammer9x9ProcedureProcedure {
 											Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + 0)), world,
 													BlockPos.m_274561_(x - 1, y - 1, z + 0), null);
 											world.m_46961_(BlockPos.m_274561_(x - 1, y - 1, z + 0), false);
-											((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)
-													.m_41721_(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+											if (entity instanceof LivingEntity _livEnt)
+												_livEnt.m_21205_().m_41622_(1, _livEnt, _ent -> _ent.m_21166_(EquipmentSlot.MAINHAND));
 										}
 									}
 								}
@@ -93,54 +93,54 @@ public class Hammer9x9ProcedureProcedure {
 				Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)), world,
 						BlockPos.m_274561_(x + 0, y + 1, z + 0), null);
 				world.m_46961_(BlockPos.m_274561_(x + 0, y + 1, z + 0), false);
-				((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)
-						.m_41721_(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_21205_().m_41622_(1, _livEnt, _ent -> _ent.m_21166_(EquipmentSlot.MAINHAND));
 				// Up, down and other facings match neither branch, so the method then does
 				// nothing.
 				if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1)), world,
 							BlockPos.m_274561_(x + 0, y + 1, z + 1), null);
 					world.m_46961_(BlockPos.m_274561_(x + 0, y + 1, z + 1), false);
-					((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41721_(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+					if (entity instanceof LivingEntity _livEnt)
+						_livEnt.m_21205_().m_41622_(1, _livEnt, _ent -> _ent.m_21166_(EquipmentSlot.MAINHAND));
 					if (world.m_8055_(BlockPos.m_274561_(x - 0, y + 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x - 0, y + 1, z - 1)), world,
 								BlockPos.m_274561_(x - 0, y + 1, z - 1), null);
 						world.m_46961_(BlockPos.m_274561_(x - 0, y + 1, z - 1), false);
-						((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)
-								.m_41721_(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+						if (entity instanceof LivingEntity _livEnt)
+							_livEnt.m_21205_().m_41622_(1, _livEnt, _ent -> _ent.m_21166_(EquipmentSlot.MAINHAND));
 						if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 							Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1)), world,
 									BlockPos.m_274561_(x + 0, y + 0, z + 1), null);
 							world.m_46961_(BlockPos.m_274561_(x + 0, y + 0, z + 1), false);
-							((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)
-									.m_41721_(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+							if (entity instanceof LivingEntity _livEnt)
+								_livEnt.m_21205_().m_41622_(1, _livEnt, _ent -> _ent.m_21166_(EquipmentSlot.MAINHAND));
 							if (world.m_8055_(BlockPos.m_274561_(x - 0, y + 0, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 								Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x - 0, y + 0, z - 1)), world,
 										BlockPos.m_274561_(x - 0, y + 0, z - 1), null);
 								world.m_46961_(BlockPos.m_274561_(x - 0, y + 0, z - 1), false);
-								((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)
-										.m_41721_(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
-								// Wear is added by raising the damage value directly, so nothing
-								// in this method stops it or breaks the item at any limit.
+								if (entity instanceof LivingEntity _livEnt)
+									_livEnt.m_21205_().m_41622_(1, _livEnt, _ent -> _ent.m_21166_(EquipmentSlot.MAINHAND));
+								// Wear goes through m_41622_, which spares a creative player and
+								// breaks the item once it reaches its durability.
 								if (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 									Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0)), world,
 											BlockPos.m_274561_(x + 0, y - 1, z + 0), null);
 									world.m_46961_(BlockPos.m_274561_(x + 0, y - 1, z + 0), false);
-									((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)
-											.m_41721_(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+									if (entity instanceof LivingEntity _livEnt)
+										_livEnt.m_21205_().m_41622_(1, _livEnt, _ent -> _ent.m_21166_(EquipmentSlot.MAINHAND));
 									if (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 										Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 1)), world,
 												BlockPos.m_274561_(x + 0, y - 1, z + 1), null);
 										world.m_46961_(BlockPos.m_274561_(x + 0, y - 1, z + 1), false);
-										((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)
-												.m_41721_(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+										if (entity instanceof LivingEntity _livEnt)
+											_livEnt.m_21205_().m_41622_(1, _livEnt, _ent -> _ent.m_21166_(EquipmentSlot.MAINHAND));
 										if (world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 											Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z - 1)), world,
 													BlockPos.m_274561_(x - 0, y - 1, z - 1), null);
 											world.m_46961_(BlockPos.m_274561_(x - 0, y - 1, z - 1), false);
-											((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_)
-													.m_41721_(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+											if (entity instanceof LivingEntity _livEnt)
+												_livEnt.m_21205_().m_41622_(1, _livEnt, _ent -> _ent.m_21166_(EquipmentSlot.MAINHAND));
 										}
 									}
 								}

@@ -6,7 +6,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	public int f_8940_;
 
 	public ServerPlayer(ServerLevel level, GameProfile gameProfile) {

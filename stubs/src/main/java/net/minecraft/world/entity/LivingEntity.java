@@ -59,6 +59,10 @@ public abstract class LivingEntity extends Entity {
 		return f_20935_;
 	}
 
+	/** Tells the clients that the item in the slot broke; the stand-in shows nothing. */
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
 	/** Eating takes one from the stack; no hunger is kept here. */
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		food.m_41774_(1);

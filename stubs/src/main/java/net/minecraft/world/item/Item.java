@@ -18,9 +18,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final FoodProperties foodProperties;
+	final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.foodProperties = properties.foodProperties;
+		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -64,9 +66,10 @@ public class Item implements ItemLike {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
 	}
 
-	/** Only food changes what the stand-in computes; stack size, rarity and durability are taken and not kept. */
+	/** Only food and durability change what the stand-in computes; stack size and rarity are taken and not kept. */
 	public static class Properties {
 		FoodProperties foodProperties;
+		int maxDamage;
 
 		public Properties m_41487_(int maxStackSize) {
 			return this;
@@ -82,11 +85,12 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
 			return this;
 		}
 
 		public Properties m_41499_(int maxDamage) {
-			return this;
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
 		}
 	}
 }

@@ -1,9 +1,12 @@
-// Stand-in for Minecraft 1.20.1's ItemStack: item, count, damage and enchantments (kept in a map, not NBT).
+// Stand-in for Minecraft 1.20.1's ItemStack: item, count, damage, wear that breaks it, and enchantments (kept in a map, not NBT).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
@@ -44,6 +47,18 @@ public final class ItemStack {
 
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	/** Wears the stack unless on the client or for a creative player; at its durability it breaks and shrinks. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.m_9236_().m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_ || m_41619_() || item.maxDamage <= 0)
+			return;
+		m_41721_(damage + amount);
+		if (damage >= item.maxDamage) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Player: profile, inventory and open menu.
+// Stand-in for Minecraft 1.20.1's Player: profile, abilities, inventory and open menu.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
+	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 
@@ -19,6 +20,10 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return gameProfile;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	public Inventory m_150109_() {
