@@ -67,15 +67,12 @@ public class FortuneNetherPCOreProcedure {
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
-				{
-					// This drops level+1 gems, so level 0 gives one gem.
-					int _my_index31 = (int) (level + 1);
-					for (int index31 = 0; index31 < _my_index31; index31++) {
-						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ParacordgemsModItems.PARACORD_GEM.get()));
-							entityToSpawn.m_32010_(10);
-							_level.m_7967_(entityToSpawn);
-						}
+				// This drops level+1 gems, so level 0 gives one gem.
+				for (int index31 = 0; index31 < (int) (level + 1); index31++) {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ParacordgemsModItems.PARACORD_GEM.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
 					}
 				}
 			} else {
