@@ -41,7 +41,6 @@ public class FortuneNetherPCOreProcedure {
 		}.checkGamemode(entity)) || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42395_)
 				&& ((EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ParacordgemsModItems.PARACORD_PICKAXE.get())
-				|| (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
 						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ParacordgemsModItems.EMERALD_PICKAXE.get()))) {
 			// This branch drops gems only without silk touch (f_44985_) and when the tool
 			// isn't FARVAIN_PICKAXE. Otherwise the ore block itself drops.
